@@ -9,11 +9,11 @@ public final class AdvInfoDataProto {
 
   static {
     String[] descriptorData = {
-        "\n\021AdvInfoData.proto\022\034ru.cylevik.hacka"
-            + "ton.proto\032\rDataRow.proto\"[\n\013AdvInfoData\022"
-            + "\027\n\017fullOrIncrement\030\001 \001(\010\0223\n\004rows\030\002 \003(\0132%"
-            + ".ru.cylevik.hackaton.proto.DataRowB\026B"
-            + "\020AdvInfoDataProtoH\001P\001b\006proto3"
+        "\n\021AdvInfoData.proto\022\031ru.cylevik.hackaton"
+            + ".proto\032\rDataRow.proto\"X\n\013AdvInfoData\022\027\n\017"
+            + "fullOrIncrement\030\001 \001(\010\0220\n\004rows\030\002 \003(\0132\".ru"
+            + ".cylevik.hackaton.proto.DataRowB\026B\020AdvIn"
+            + "foDataProtoH\001P\001b\006proto3"
     };
     // Every file this descriptor imports must be passed here, or the reference to DataRow cannot
     // be resolved and class initialization fails.

@@ -24,7 +24,7 @@ public final class DataFieldValueProto {
   }
 
   static {
-    String[] descriptorData = { "\n\u0014DataFieldValue.proto\u0012\u001cru.sovcombank.hackaton.proto\u001a\u000eValueRef.proto\"V\n\u000eDataFieldValue\u0012\r\n\u0005alias\u0018\u0001 \u0001(\t\u00125\n\u0005value\u0018\u0002 \u0001(\u000b2&.ru.sovcombank.hackaton.proto.ValueRefB\u0019B\u0013DataFieldValueProtoH\u0001P\u0001b\u0006proto3" };
+    String[] descriptorData = { "\n\u0014DataFieldValue.proto\u0012\u0019ru.cylevik.hackaton.proto\u001a\u000eValueRef.proto\"S\n\u000eDataFieldValue\u0012\r\n\u0005alias\u0018\u0001 \u0001(\t\u00122\n\u0005value\u0018\u0002 \u0001(\u000b2#.ru.cylevik.hackaton.proto.ValueRefB\u0019B\u0013DataFieldValueProtoH\u0001P\u0001b\u0006proto3" };
 
     descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new FileDescriptor[] { ValueRefProto.getDescriptor() });

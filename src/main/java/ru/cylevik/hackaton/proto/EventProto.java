@@ -34,10 +34,10 @@ public final class EventProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\013Event.proto\022\034ru.cylevik.hackaton.pro" +
-      "to\032\014Status.proto\"=\n\005Event\0224\n\006status\030\001 \001(" +
-      "\0132$.ru.cylevik.hackaton.proto.StatusB" +
-      "\020B\nEventProtoH\001P\001b\006proto3"
+      "\n\013Event.proto\022\031ru.cylevik.hackaton.proto" +
+      "\032\014Status.proto\":\n\005Event\0221\n\006status\030\001 \001(\0132" +
+      "!.ru.cylevik.hackaton.proto.StatusB\020B\nEv" +
+      "entProtoH\001P\001b\006proto3"
     };
     // Each dependency must be built first and listed in the order the file declares its imports.
     descriptor = Descriptors.FileDescriptor

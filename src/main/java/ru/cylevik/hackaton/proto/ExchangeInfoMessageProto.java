@@ -34,17 +34,16 @@ public final class ExchangeInfoMessageProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\031ExchangeInfoMessage.proto\022\034ru.cylevik" +
-      ".hackaton.proto\032\014Header.proto\032\rRequest.pr" +
-      "oto\032\016Response.proto\032\013Event.proto\"\377\001\n\023Exch" +
-      "angeInfoMessage\0224\n\006header\030\001 \001(\0132$.ru.sov" +
-      "combank.hackaton.proto.Header\0228\n\007request\030" +
-      "\002 \001(\0132%.ru.cylevik.hackaton.proto.Req" +
-      "uestH\000\022:\n\010response\030\003 \001(\0132&.ru.cylevik" +
-      ".hackaton.proto.ResponseH\000\0224\n\005event\030\004 \001(\013" +
-      "2#.ru.cylevik.hackaton.proto.EventH\000B" +
-      "\006\n\004bodyB\036B\030ExchangeInfoMessageProtoH\001P\001b\006" +
-      "proto3"
+      "\n\031ExchangeInfoMessage.proto\022\031ru.cylevik." +
+      "hackaton.proto\032\014Header.proto\032\rRequest.pr" +
+      "oto\032\016Response.proto\032\013Event.proto\"\363\001\n\023Exc" +
+      "hangeInfoMessage\0221\n\006header\030\001 \001(\0132!.ru.cy" +
+      "levik.hackaton.proto.Header\0225\n\007request\030\002" +
+      " \001(\0132\".ru.cylevik.hackaton.proto.Request" +
+      "H\000\0227\n\010response\030\003 \001(\0132#.ru.cylevik.hackat" +
+      "on.proto.ResponseH\000\0221\n\005event\030\004 \001(\0132 .ru." +
+      "cylevik.hackaton.proto.EventH\000B\006\n\004bodyB\036" +
+      "B\030ExchangeInfoMessageProtoH\001P\001b\006proto3"
     };
     // Every dependency descriptor must be ready before this one is built, and listed in the order
     // the file declares its imports.

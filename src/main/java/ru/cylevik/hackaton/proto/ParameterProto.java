@@ -32,13 +32,13 @@ public final class ParameterProto {
             descriptor;
     static {
         java.lang.String[] descriptorData = {
-                "\n\017Parameter.proto\022\034ru.cylevik.hackato" +
-                        "n.proto\032\016ValueRef.proto\"\236\001\n\tParameter\022\r\n" +
-                        "\005alias\030\001 \001(\t\022\024\n\007caption\030\002 \001(\tH\000\210\001\001\022\021\n\004hi" +
-                        "nt\030\003 \001(\tH\001\210\001\001\022:\n\005value\030\004 \001(\0132&.ru.sovco" +
-                        "mbank.hackaton.proto.ValueRefH\002\210\001\001B\n\n\010_" +
-                        "captionB\007\n\005_hintB\010\n\006_valueB\024B\016ParameterP" +
-                        "rotoH\001P\001b\006proto3"
+                "\n\017Parameter.proto\022\031ru.cylevik.hackaton.p" +
+                        "roto\032\016ValueRef.proto\"\233\001\n\tParameter\022\r\n\005al" +
+                        "ias\030\001 \001(\t\022\024\n\007caption\030\002 \001(\tH\000\210\001\001\022\021\n\004hint\030" +
+                        "\003 \001(\tH\001\210\001\001\0227\n\005value\030\004 \001(\0132#.ru.cylevik.h" +
+                        "ackaton.proto.ValueRefH\002\210\001\001B\n\n\010_captionB" +
+                        "\007\n\005_hintB\010\n\006_valueB\024B\016ParameterProtoH\001P\001" +
+                        "b\006proto3"
         };
         // ValueRef's descriptor is passed as a dependency because the value field refers to that
         // type. Building fails if it is left out.

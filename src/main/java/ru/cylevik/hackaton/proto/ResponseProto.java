@@ -34,15 +34,15 @@ public final class ResponseProto {
 
     static {
         java.lang.String[] descriptorData = {
-                "\n\016Response.proto\022\034ru.cylevik.hackaton" +
-                        ".proto\032\022MessageEnums.proto\032\014Status.proto\"" +
-                        "\360\001\n\010Response\022:\n\007command\030\001 \001(\0162).ru.sovcom" +
-                        "bank.hackaton.proto.CommandType\022<\n\nansw" +
-                        "erType\030\002 \001(\0162(.ru.cylevik.hackaton.p" +
-                        "roto.AnswerType\022\026\n\terrorText\030\003 \001(\tH\000\210\001\001\022" +
-                        "9\n\006status\030\004 \001(\0132$.ru.cylevik.hackato" +
-                        "n.proto.StatusH\001\210\001\001B\014\n\n_errorTextB\t\n\007_st" +
-                        "atusB\023B\rResponseProtoH\001P\001b\006proto3"
+                "\n\016Response.proto\022\031ru.cylevik.hackaton.pr" +
+                        "oto\032\022MessageEnums.proto\032\014Status.proto\"\347\001" +
+                        "\n\010Response\0227\n\007command\030\001 \001(\0162&.ru.cylevik" +
+                        ".hackaton.proto.CommandType\0229\n\nanswerTyp" +
+                        "e\030\002 \001(\0162%.ru.cylevik.hackaton.proto.Answ" +
+                        "erType\022\026\n\terrorText\030\003 \001(\tH\000\210\001\001\0226\n\006status" +
+                        "\030\004 \001(\0132!.ru.cylevik.hackaton.proto.Statu" +
+                        "sH\001\210\001\001B\014\n\n_errorTextB\t\n\007_statusB\023B\rRespo" +
+                        "nseProtoH\001P\001b\006proto3"
         };
         // MessageEnums and Status are dependencies because command, answerType and status use
         // their types. Leaving either out makes building the descriptor fail.
