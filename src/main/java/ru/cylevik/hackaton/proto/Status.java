@@ -574,7 +574,7 @@ private static final long serialVersionUID = 0L;
      * created at once instead of on first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (ru.cylevik.hackaton.proto.Status.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getAdvStatusFieldBuilder();
       }
     }
